@@ -26,8 +26,8 @@ public class taConsts {
     public static final String alertTargetTopology = "00070007";
     public static final String alertTargetSessionStart = "00070001";
     public static final String alertTargetSessionStop = "00070002";
-    public static final String alertOutletIsOff = "00040010";
-    public static final String alertOutletIsOn = "00040012";
+    public static final String alertOutletIsOff = "00040012";
+    public static final String alertOutletIsOn = "00040010";
 
     public static final String alertSpPowerTransitOn = "00050025";
     public static final String alertSpPowerTransitOff = "00050026";
