@@ -113,20 +113,20 @@ public class KVMHelper {
         String retStr = "";
 
         Map<String, Object> unitExtPropMap = DSViewIFHelper.getTypedMap((Map) applianceMap.get("AvctExtendedProperties"));
-        Map<String, Object> serCommInfoMap = new HashMap<String, Object>();
+        Map<String, Object> serConnInfoMap = new HashMap<String, Object>();
 
         if (unitExtPropMap != null)
         {
             String szConnInfo = (String) unitExtPropMap.get(taConsts.UNIT_EXT_CONN_INFO);
             if (szConnInfo != null)
             {
-                serCommInfoMap = TargetToolHelper.deserializeConnInfo(szConnInfo);
-                LoggerUtil.log.fine(LoggerUtil.dumpMapAll(serCommInfoMap));
+                serConnInfoMap = TargetToolHelper.deserializeConnInfo(szConnInfo);
+                LoggerUtil.log.fine(LoggerUtil.dumpMapAll(serConnInfoMap));
 
-                for (String szConnId : serCommInfoMap.keySet()) {
+                for (String szConnId : serConnInfoMap.keySet()) {
                     // Each entry must be a map, or this throws ClassCastException. A null internal
                     // ID just fails the equals below.
-                    Map<String, Object> info = (Map<String, Object>) serCommInfoMap.get(szConnId);
+                    Map<String, Object> info = (Map<String, Object>) serConnInfoMap.get(szConnId);
                     String szInternalId = (String)info.get(taConsts.CONN_EXT_INTERNALID);
                     if (targetUUID.equals(szInternalId)) {
                         retStr = szConnId;
