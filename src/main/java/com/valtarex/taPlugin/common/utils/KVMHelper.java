@@ -2,7 +2,6 @@ package com.valtarex.taPlugin.common.utils;
 
 import com.emerson.dcima.messagebus.kvm.ENUM_KVM_VENDOR;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -113,14 +112,13 @@ public class KVMHelper {
         String retStr = "";
 
         Map<String, Object> unitExtPropMap = DSViewIFHelper.getTypedMap((Map) applianceMap.get("AvctExtendedProperties"));
-        Map<String, Object> serConnInfoMap = new HashMap<String, Object>();
 
         if (unitExtPropMap != null)
         {
             String szConnInfo = (String) unitExtPropMap.get(taConsts.UNIT_EXT_CONN_INFO);
             if (szConnInfo != null)
             {
-                serConnInfoMap = TargetToolHelper.deserializeConnInfo(szConnInfo);
+                Map<String, Object> serConnInfoMap = TargetToolHelper.deserializeConnInfo(szConnInfo);
                 LoggerUtil.log.fine(LoggerUtil.dumpMapAll(serConnInfoMap));
 
                 for (String szConnId : serConnInfoMap.keySet()) {
